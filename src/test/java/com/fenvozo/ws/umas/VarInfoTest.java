@@ -1,0 +1,32 @@
+package com.fenvozo.ws.umas;
+
+import static org.junit.Assert.*;
+
+import java.io.ByteArrayInputStream;
+import javax.xml.parsers.DocumentBuilderFactory;
+import org.junit.Test;
+import org.w3c.dom.Element;
+
+public class VarInfoTest {
+    static Element parse(String xml) throws Exception {
+        return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(xml.getBytes())).getDocumentElement();
+    }
+
+    @Test
+    public void loads() throws Exception {
+        VarInfo v = VarInfo.loadFrom(parse("<v><varName>x</varName><varTypeId>7</varTypeId></v>"));
+        assertEquals("x", v.getvarName());
+        assertEquals((Integer) 7, v.getvarTypeId());
+        assertNull(VarInfo.loadFrom(null));
+    }
+
+    @Test
+    public void writesWithoutNullName() throws Exception {
+        Element r = parse("<r/>"), e = new VarInfo().toXMLElement(r);
+        assertEquals("VarInfo", e.getTagName());
+        assertSame(r.getOwnerDocument(), e.getOwnerDocument());
+        assertNull(e.getParentNode());
+        assertEquals("varTypeId", e.getFirstChild().getNodeName());
+        assertEquals("null", e.getTextContent());
+    }
+}
