@@ -5,8 +5,9 @@ import org.w3c.dom.*;
 
 public class WSHelper {
     public static String getString(Element root, String name, boolean b) {
-        Node n = root.getElementsByTagName(name).item(0);
-        return n == null ? null : n.getTextContent();
+        for (Node n = root.getFirstChild(); n != null; n = n.getNextSibling())
+            if (name.equals(n.getNodeName())) return n.getTextContent();
+        return null;
     }
     public static Integer getInteger(Element root, String name, boolean b) {
         String s = getString(root, name, b);

@@ -2,14 +2,13 @@ package com.fenvozo.ws.umas;
 
 import static org.junit.Assert.*;
 
-import java.io.ByteArrayInputStream;
 import javax.xml.parsers.DocumentBuilderFactory;
 import org.junit.Test;
 import org.w3c.dom.Element;
 
 public class VarInfoTest {
     static Element parse(String xml) throws Exception {
-        return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new ByteArrayInputStream(xml.getBytes())).getDocumentElement();
+        return DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(new java.io.ByteArrayInputStream(xml.getBytes())).getDocumentElement();
     }
 
     @Test
