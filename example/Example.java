@@ -7,7 +7,6 @@ public class Example {
         var root = DocumentBuilderFactory.newInstance().newDocumentBuilder().parse(args[0]).getDocumentElement();
         var v = VarInfo.loadFrom(root);
         System.out.println(v.getvarName() + " " + v.getvarTypeId());
-        var ls = (DOMImplementationLS) root.getOwnerDocument().getImplementation();
-        System.out.println(ls.createLSSerializer().writeToString(v.toXMLElement(root)));
+        System.out.println(((DOMImplementationLS) root.getOwnerDocument().getImplementation()).createLSSerializer().writeToString(v.toXMLElement(root)));
     }
 }

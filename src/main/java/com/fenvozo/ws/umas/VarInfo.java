@@ -64,9 +64,9 @@ public class VarInfo extends WSObject {
         if(_varName != null){
             WSHelper.addChild(e, "varName", String.valueOf(_varName), false);
         }
-        // Unlike varName, varTypeId is always written: a null id becomes the text "null" through
-        // String.valueOf.
-        WSHelper.addChild(e, "varTypeId", String.valueOf(_varTypeId), false);
+        if(_varTypeId != null){
+            WSHelper.addChild(e, "varTypeId", String.valueOf(_varTypeId), false);
+        }
     }
 
 }

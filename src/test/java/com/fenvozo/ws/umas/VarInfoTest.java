@@ -21,11 +21,15 @@ public class VarInfoTest {
 
     @Test
     public void writesWithoutNullName() throws Exception {
-        Element r = parse("<r/>"), e = new VarInfo().toXMLElement(r);
+        VarInfo v = new VarInfo();
+        Element r = parse("<r/>"), e = v.toXMLElement(r);
         assertEquals("VarInfo", e.getTagName());
         assertSame(r.getOwnerDocument(), e.getOwnerDocument());
         assertNull(e.getParentNode());
+        assertFalse(e.hasChildNodes());
+        v.setvarTypeId(3);
+        v.fillXML(e);
         assertEquals("varTypeId", e.getFirstChild().getNodeName());
-        assertEquals("null", e.getTextContent());
+        assertEquals("3", e.getTextContent());
     }
 }
