@@ -62,7 +62,7 @@ public class VarInfo extends WSObject {
     public void fillXML(Element e) {
         // A null name adds no varName child at all.
         if(_varName != null){
-            WSHelper.addChild(e, "varName", String.valueOf(_varName), false);
+            WSHelper.addChild(e, "varName", _varName, false);
         }
         if(_varTypeId != null){
             WSHelper.addChild(e, "varTypeId", String.valueOf(_varTypeId), false);
