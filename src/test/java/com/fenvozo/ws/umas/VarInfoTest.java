@@ -20,7 +20,7 @@ public class VarInfoTest {
     }
 
     @Test
-    public void writesWithoutNullName() throws Exception {
+    public void writesOnlySetValues() throws Exception {
         VarInfo v = new VarInfo();
         Element r = parse("<r/>"), e = v.toXMLElement(r);
         assertEquals("VarInfo", e.getTagName());
